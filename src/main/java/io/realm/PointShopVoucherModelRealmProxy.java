@@ -1,0 +1,170 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.xsync.container.jbzhhoztvnymagvr.RestAPI.Model.PointShopVoucherModel;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PointShopVoucherModelRealmProxy extends PointShopVoucherModel implements RealmObjectProxy {
+
+    static final class PointShopVoucherModelColumnInfo extends ColumnInfo {
+        final long idIndex;
+
+        PointShopVoucherModelColumnInfo(OsSchemaInfo schemaInfo) {
+            idIndex = schemaInfo.getObjectSchemaInfo("PointShopVoucherModel").getColumnIndex("id");
+        }
+    }
+
+    private static final List<String> FIELD_NAMES = Collections.singletonList("id");
+
+    private final BaseRealm realm;
+    private final Row row;
+    private final PointShopVoucherModelColumnInfo columnInfo;
+
+    PointShopVoucherModelRealmProxy() {
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        realm = context.getRealm();
+        row = context.getRow();
+        columnInfo = (PointShopVoucherModelColumnInfo) context.getColumnInfo();
+    }
+
+    @Override
+    public String getId() {
+        return row.getString(columnInfo.idIndex);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo("PointShopVoucherModel", "id", "id");
+    }
+
+    public static PointShopVoucherModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PointShopVoucherModelColumnInfo(schemaInfo);
+    }
+
+    public static List<String> getFieldNames() {
+        return FIELD_NAMES;
+    }
+
+    public static String getTableName() {
+        return "class_PointShopVoucherModel";
+    }
+
+    private static boolean isManagedBy(Realm realm, PointShopVoucherModel object) {
+        return object instanceof PointShopVoucherModelRealmProxy && ((PointShopVoucherModelRealmProxy) object).realm == realm;
+    }
+
+    // Finds the row holding id, or adds one; a duplicate id is refused unless update is set.
+    private static Row rowFor(Realm realm, String id, boolean update) {
+        Table table = realm.getTable(PointShopVoucherModel.class);
+        long idIndex = ((PointShopVoucherModelColumnInfo) realm.getColumnInfo(PointShopVoucherModel.class)).idIndex;
+        Row row = table.findFirst(idIndex, id);
+        if (row == null) {
+            row = table.addRow();
+            row.setString(idIndex, id);
+        } else if (!update) {
+            throw new IllegalArgumentException("Primary key value already exists: " + id);
+        }
+        return row;
+    }
+
+    public static PointShopVoucherModel copyOrUpdate(Realm realm, PointShopVoucherModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cached = cache.get(object);
+        if (cached != null) {
+            return (PointShopVoucherModel) cached;
+        }
+        if (isManagedBy(realm, object)) {
+            return object;
+        }
+        PointShopVoucherModel managed = realm.get(PointShopVoucherModel.class, rowFor(realm, object.getId(), update));
+        cache.put(object, (RealmObjectProxy) managed);
+        return managed;
+    }
+
+    private static void write(Realm realm, PointShopVoucherModel object, Map<RealmModel, Long> cache, boolean update) {
+        if (!cache.containsKey(object) && !isManagedBy(realm, object)) {
+            cache.put(object, rowFor(realm, object.getId(), update).getIndex());
+        }
+    }
+
+    public static void insert(Realm realm, PointShopVoucherModel object, Map<RealmModel, Long> cache) {
+        write(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            write(realm, (PointShopVoucherModel) objects.next(), cache, false);
+        }
+    }
+
+    public static void insertOrUpdate(Realm realm, PointShopVoucherModel object, Map<RealmModel, Long> cache) {
+        write(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            write(realm, (PointShopVoucherModel) objects.next(), cache, true);
+        }
+    }
+
+    public static PointShopVoucherModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        if (!json.has("id")) {
+            throw new IllegalArgumentException("JSON object has no id: " + json);
+        }
+        PointShopVoucherModel object = new PointShopVoucherModel();
+        object.setId(json.isNull("id") ? null : json.getString("id"));
+        return copyOrUpdate(realm, object, update, new HashMap<>());
+    }
+
+    public static PointShopVoucherModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        PointShopVoucherModel object = new PointShopVoucherModel();
+        boolean hasId = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            if (!reader.nextName().equals("id")) {
+                reader.skipValue();
+            } else if (reader.peek() == JsonToken.NULL) {
+                reader.nextNull();
+                hasId = true;
+            } else {
+                object.setId(reader.nextString());
+                hasId = true;
+            }
+        }
+        reader.endObject();
+        if (!hasId) {
+            throw new IllegalArgumentException("JSON object has no id");
+        }
+        return copyOrUpdate(realm, object, false, new HashMap<>());
+    }
+
+    public static PointShopVoucherModel createDetachedCopy(PointShopVoucherModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
+        if (cached != null && cached.minDepth <= currentDepth) {
+            return (PointShopVoucherModel) cached.object;
+        }
+        PointShopVoucherModel copy = new PointShopVoucherModel();
+        copy.setId(realmObject.getId());
+        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, copy));
+        return copy;
+    }
+}
