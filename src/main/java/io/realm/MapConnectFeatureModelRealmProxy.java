@@ -32,8 +32,6 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
         }
     }
 
-    private static final List<String> FIELD_NAMES = Collections.singletonList("id");
-
     private final BaseRealm realm;
     private final Row row;
     private final MapConnectFeatureModelColumnInfo columnInfo;
@@ -59,7 +57,7 @@ public class MapConnectFeatureModelRealmProxy extends MapConnectFeatureModel imp
     }
 
     public static List<String> getFieldNames() {
-        return FIELD_NAMES;
+        return Collections.singletonList("id");
     }
 
     public static String getTableName() {

@@ -32,8 +32,6 @@ public class OptionModelRealmProxy extends OptionModel implements RealmObjectPro
         }
     }
 
-    private static final List<String> FIELD_NAMES = Collections.singletonList("id");
-
     private final BaseRealm realm;
     private final Row row;
     private final OptionModelColumnInfo columnInfo;
@@ -59,7 +57,7 @@ public class OptionModelRealmProxy extends OptionModel implements RealmObjectPro
     }
 
     public static List<String> getFieldNames() {
-        return FIELD_NAMES;
+        return Collections.singletonList("id");
     }
 
     public static String getTableName() {

@@ -32,8 +32,6 @@ public class ScheduleItemResultModelRealmProxy extends ScheduleItemResultModel i
         }
     }
 
-    private static final List<String> FIELD_NAMES = Collections.singletonList("id");
-
     private final BaseRealm realm;
     private final Row row;
     private final ScheduleItemResultModelColumnInfo columnInfo;
@@ -59,7 +57,7 @@ public class ScheduleItemResultModelRealmProxy extends ScheduleItemResultModel i
     }
 
     public static List<String> getFieldNames() {
-        return FIELD_NAMES;
+        return Collections.singletonList("id");
     }
 
     public static String getTableName() {

@@ -32,8 +32,6 @@ public class VoucherResultListModelRealmProxy extends VoucherResultListModel imp
         }
     }
 
-    private static final List<String> FIELD_NAMES = Collections.singletonList("id");
-
     private final BaseRealm realm;
     private final Row row;
     private final VoucherResultListModelColumnInfo columnInfo;
@@ -59,7 +57,7 @@ public class VoucherResultListModelRealmProxy extends VoucherResultListModel imp
     }
 
     public static List<String> getFieldNames() {
-        return FIELD_NAMES;
+        return Collections.singletonList("id");
     }
 
     public static String getTableName() {
