@@ -8,6 +8,7 @@ import android.util.JsonReader;
 import io.realm.internal.Table;
 
 import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 public class RealmExample {
@@ -17,7 +18,7 @@ public class RealmExample {
         Realm realm = new Realm(mediator);
         @SuppressWarnings("unchecked") Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) Class.forName(args[0]);
         System.out.println(mediator.getTableName(clazz) + " " + mediator.getFieldNames(clazz));
-        try (JsonReader reader = new JsonReader(new FileReader(args[1]))) {
+        try (JsonReader reader = new JsonReader(new FileReader(args[1], StandardCharsets.UTF_8))) {
             reader.beginArray();
             while (reader.hasNext()) {
                 mediator.createUsingJsonStream(clazz, realm, reader);
